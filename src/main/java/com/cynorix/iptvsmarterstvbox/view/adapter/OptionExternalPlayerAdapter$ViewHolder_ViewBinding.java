@@ -1,0 +1,35 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.cynorix.fivednsbox.R;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    /**
+     * Keeps the holder so unbind can later drop its view reference.
+     */
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
+        this.target = target;
+        target.tv_appname = c_2.c(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        OptionExternalPlayerAdapter$ViewHolder target = this.target;
+        if (target != null) {
+            // Clearing target first makes unbind single-use: a second call finds null and throws
+            // instead of passing silently.
+            this.target = null;
+            target.tv_appname = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}
